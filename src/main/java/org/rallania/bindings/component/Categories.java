@@ -1,0 +1,18 @@
+package org.rallania.bindings.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="Categories")
+public class Categories {
+  @XmlElementRef(name="Category", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class)
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
+}

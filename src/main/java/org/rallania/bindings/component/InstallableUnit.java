@@ -1,0 +1,19 @@
+package org.rallania.bindings.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="InstallableUnit")
+public class InstallableUnit {
+  @XmlElementRefs({@XmlElementRef(name="Name", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class), @XmlElementRef(type=Payload.class), @XmlElementRef(type=KeyItems.class), @XmlElementRef(name="UninstallUnit", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class)})
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
+}

@@ -1,0 +1,17 @@
+package org.rallania.bindings.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="PrequalifiedDiscreteVersions")
+public class PrequalifiedDiscreteVersions {
+  @XmlElementRef(type=PrequalifiedDiscreteVersion.class)
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
+}

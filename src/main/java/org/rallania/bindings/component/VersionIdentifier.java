@@ -1,0 +1,19 @@
+package org.rallania.bindings.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="VersionIdentifier")
+public class VersionIdentifier {
+  @XmlElementRefs({@XmlElementRef(name="VersionBaseline", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class), @XmlElementRef(name="Qualifier", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class)})
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
+}
