@@ -1,0 +1,4 @@
+package org.rallania.bindings.config.apoc;
+
+public class DateSelector {
+}

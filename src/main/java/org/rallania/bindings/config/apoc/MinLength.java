@@ -1,0 +1,16 @@
+package org.rallania.bindings.config.apoc;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class MinLength {
+  @XmlAttribute
+  protected String value;
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+}
