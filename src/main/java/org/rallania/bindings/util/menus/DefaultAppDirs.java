@@ -1,0 +1,4 @@
+package org.rallania.bindings.util.menus;
+
+public class DefaultAppDirs {
+}
