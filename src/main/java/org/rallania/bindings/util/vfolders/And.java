@@ -1,0 +1,4 @@
+package org.rallania.bindings.util.vfolders;
+
+public class And extends Query {
+}
