@@ -1,7 +1,19 @@
 package org.rallania.bindings.component;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name="Item")
-public class Item extends Parameter {
+public class Item {
+  @XmlElementRefs({@XmlElementRef(name="Name", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class), @XmlElementRef(name="Type", namespace="http://rallania.org/dependency/V1", type=JAXBElement.class)})
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
 }

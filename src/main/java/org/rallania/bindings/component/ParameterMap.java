@@ -1,7 +1,17 @@
 package org.rallania.bindings.component;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name="ParameterMap")
-public class ParameterMap extends Parameters {
+public class ParameterMap {
+  @XmlElementRef(type=Parameter.class)
+  protected List<Object> content;
+
+  public List<Object> getContent() {
+    return content == null ? content = new ArrayList<>() : content;
+  }
 }

@@ -1,4 +1,18 @@
 package org.rallania.bindings.util.vfolders;
 
-public class Exclude extends Keyword {
+import javax.xml.bind.annotation.XmlValue;
+
+public class Exclude {
+
+	@XmlValue
+	protected String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
 }

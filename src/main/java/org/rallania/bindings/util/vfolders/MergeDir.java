@@ -1,4 +1,18 @@
 package org.rallania.bindings.util.vfolders;
 
-public class MergeDir extends Keyword {
+import javax.xml.bind.annotation.XmlValue;
+
+public class MergeDir {
+
+	@XmlValue
+	protected String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
 }

@@ -1,4 +1,21 @@
 package org.rallania.bindings.util.vfolders;
 
-public class Not extends Query {
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+
+public class Not {
+
+	@XmlElements({ @XmlElement(name = "And", type = And.class), @XmlElement(name = "Or", type = Or.class),
+			@XmlElement(name = "Not", type = Not.class), @XmlElement(name = "Keyword", type = Keyword.class) })
+	protected List<Object> content;
+
+	public List<Object> getContent() {
+		if (content == null)
+			content = new ArrayList<>();
+		return content;
+	}
+
 }

@@ -1,6 +1,7 @@
 package org.rallania.bindings.util.vfolders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.List;
 
@@ -28,7 +29,12 @@ public class VFolderInfoTest {
 	private static void check(VFolderInfo info) {
 		assertEquals(List.of("i", "j"), info.getItemDir());
 		assertEquals(List.of("d"), info.getDesktopDir());
-		assertEquals(Not.class, info.getFolder().getFolder().get(0).getQuery().getContent().get(2).getClass());
+		List<Folder> folders = info.getFolder().getFolder();
+		assertEquals(Not.class, folders.get(0).getQuery().getContent().get(2).getClass());
+		assertEquals("y", folders.get(0).getInclude().get(1).getValue());
+		assertEquals("z", folders.get(0).getExclude().get(0).getValue());
+		assertEquals("p", folders.get(1).getParent());
+		assertNotNull(folders.get(1).getReadOnly());
 	}
 
 }
