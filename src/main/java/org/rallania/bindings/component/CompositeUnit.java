@@ -14,6 +14,8 @@ public class CompositeUnit {
   protected List<Object> content;
 
   public List<Object> getContent() {
-    return content == null ? content = new ArrayList<>() : content;
+    if (content == null)
+      content = new ArrayList<Object>();
+    return content;
   }
 }

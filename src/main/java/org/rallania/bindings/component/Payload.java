@@ -12,6 +12,8 @@ public class Payload {
   protected List<Object> content;
 
   public List<Object> getContent() {
-    return content == null ? content = new ArrayList<>() : content;
+    if (content == null)
+      content = new ArrayList<Object>();
+    return content;
   }
 }

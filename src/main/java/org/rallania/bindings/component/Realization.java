@@ -13,6 +13,8 @@ public class Realization {
   protected List<Object> content;
 
   public List<Object> getContent() {
-    return content == null ? content = new ArrayList<>() : content;
+    if (content == null)
+      content = new ArrayList<Object>();
+    return content;
   }
 }
